@@ -31,16 +31,15 @@ abstract class VillagerEntityMixin extends class_3988 implements class_4094, cla
     /**
      * Runs on each local store in fillRecipes, rewriting the trade table before vanilla reads it.
      */
-    @ModifyVariable(method = "fillRecipes()V",
+    @ModifyVariable(method = "method_7237()V",
             at = @At(value = "STORE")
     )
     private Int2ObjectMap<class_3853.class_1652[]> injected(Int2ObjectMap<class_3853.class_1652[]> tradeOffers) {
         // replace the vanilla trade table with the mod's table for this villager's profession
         if(HammersAndTables.config.forceModifiedTradeOffers && tradeOffers != null) {
             class_3850 villagerData = ((class_1646) (Object) this).method_7231();
-            // A profession missing from the mod map yields null, replacing a non-null vanilla
-            // table.
-            return ModTradeOffers.MOD_PROFESSION_TO_LEVELED_TRADE.get(villagerData.method_16924());
+            // A profession missing from the mod map keeps the vanilla table.
+            return ModTradeOffers.MOD_PROFESSION_TO_LEVELED_TRADE.getOrDefault(villagerData.method_16924(), tradeOffers);
         }
 
         // Config off or null table keeps vanilla trades unchanged.
