@@ -3,7 +3,6 @@ package net.alsalia.hammersandtables;
 import static org.junit.Assert.*;
 
 import java.nio.ByteBuffer;
-import java.util.HashMap;
 import java.util.Set;
 
 import net.alsalia.hammersandtables.network.ModPackets;
@@ -18,7 +17,6 @@ public class SmithingRecipeSyncTest {
     @Test
     public void packetReplacesRecipeVariablesAndResetsCounter() {
         new HammersAndTablesClient().onInitializeClient();
-        ModSmithingRecipes.smithingAdditionalVariables = new HashMap<>();
         ModSmithingRecipes.smithingAdditionalVariables.put(9, new int[]{1, 1, 1});
         TransformRecipeNumber.number = 5;
         // one entry: recipe 7 -> {2, 3, 4}
