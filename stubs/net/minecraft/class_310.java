@@ -2,4 +2,7 @@
 package net.minecraft;
 
 public class class_310 {
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

@@ -15,8 +15,12 @@ public class SynchronizeSmithingRecipesS2CPacket {
 
         // Replaces the whole map rather than merging, so entries the server stops sending are
         // dropped.
-        ModSmithingRecipes.smithingAdditionalVariables = (HashMap) packetByteBuf.method_34067(class_2540::readInt, class_2540::method_10787);
-        // Restart the counter so it lines up with the newly received data.
-        TransformRecipeNumber.number = 0;
+        HashMap variables = (HashMap) packetByteBuf.method_34067(class_2540::readInt, class_2540::method_10787);
+        // The client thread uses these: set them there.
+        minecraftClient.execute(() -> {
+            ModSmithingRecipes.smithingAdditionalVariables = variables;
+            // Restart the counter so it lines up with the newly received data.
+            TransformRecipeNumber.number = 0;
+        });
     }
 }
