@@ -12,7 +12,7 @@ public interface SmithingTransformAdditionalVariables {
      */
     void setHammerTier(int tier);
     void setTableTier(int tier);
-    void setAdditionCount(int tier);
+    void setAdditionCount(int count);
 
     int getHammerTier();
     int getTableTier();
