@@ -34,7 +34,7 @@ abstract class VillagerEntityMixin extends class_3988 implements class_4094, cla
     @ModifyVariable(method = "method_7237()V",
             at = @At(value = "STORE")
     )
-    private Int2ObjectMap<class_3853.class_1652[]> injected(Int2ObjectMap<class_3853.class_1652[]> tradeOffers) {
+    private Int2ObjectMap<class_3853.class_1652[]> replaceTradeOffers(Int2ObjectMap<class_3853.class_1652[]> tradeOffers) {
         // replace the vanilla trade table with the mod's table for this villager's profession
         if(HammersAndTables.config.forceModifiedTradeOffers && tradeOffers != null) {
             class_3850 villagerData = ((class_1646) (Object) this).method_7231();
